@@ -6,11 +6,11 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.food.init.FoodModBlocks;
-import net.minecraft.class_11515;
 import net.minecraft.class_1294;
+import net.minecraft.class_1921;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_3619;
@@ -31,7 +31,7 @@ public class HamburgerPlantBlock extends class_2356 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
-		BlockRenderLayerMap.putBlock(FoodModBlocks.HAMBURGER_PLANT, class_11515.field_60925);
+		BlockRenderLayerMap.INSTANCE.putBlock(FoodModBlocks.HAMBURGER_PLANT, class_1921.method_23579());
 	}
 
 	/**

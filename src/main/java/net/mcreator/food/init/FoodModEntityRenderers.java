@@ -1,19 +1,16 @@
 package net.mcreator.food.init;
 
-import net.mcreator.food.client.renderer.WillyWonkaRenderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.mcreator.food.client.renderer.VillagerRenderer;
 
 /**
- * Client-only mod-bus subscriber, so renderer classes never load on a dedicated server.
+ * Client-only, so renderer classes never load on a dedicated server.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FoodModEntityRenderers {
-	@SubscribeEvent
-	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Needs WILLY_WONKA already registered, as get() would fail on an unfilled holder.
-		event.registerEntityRenderer(FoodModEntities.WILLY_WONKA.get(), WillyWonkaRenderer::new);
+	public static void load() {
+		EntityRendererRegistry.register(FoodModEntities.VILLAGER, VillagerRenderer::new);
 	}
 }

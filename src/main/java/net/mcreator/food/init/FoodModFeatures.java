@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.mcreator.food.block.HamburgerPlantBlock;
+import net.mcreator.food.block.PomidoryBlock;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -18,6 +19,7 @@ import net.minecraft.class_7924;
 public class FoodModFeatures {
 	public static void load() {
 		register("hamburger_plant", new class_4628(class_4638.field_24902), HamburgerPlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("pomidory", new class_4628(class_4638.field_24902), PomidoryBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 
 	/**
@@ -27,10 +29,10 @@ public class FoodModFeatures {
 		register(registryname, feature);
 		// The key uses the same id as the feature, so "hamburger_plant" becomes
 		// "food:hamburger_plant". Renaming one side alone breaks the match.
-		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("food", registryname)));
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, new class_2960("food", registryname)));
 	}
 
 	private static void register(String registryname, class_3031<?> feature) {
-		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("food", registryname), feature);
+		class_2378.method_10230(class_7923.field_41144, new class_2960("food", registryname), feature);
 	}
 }

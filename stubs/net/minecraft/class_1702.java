@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's HungerManager.
+package net.minecraft;
+
+public class class_1702 {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void method_7585(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+	}
+
+	public void method_7581(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public int method_7586() {
+		return foodLevel;
+	}
+
+	public float method_7589() {
+		return saturationLevel;
+	}
+}
