@@ -22,12 +22,6 @@ public abstract class class_1297 {
 		return world;
 	}
 
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double method_23317() {
 		return x;
 	}

@@ -5,7 +5,7 @@ public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public int field_6194;
 	private boolean persistent;
-	private boolean aiDisabled;
+	public boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -30,10 +30,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

@@ -45,11 +45,12 @@ public class MinecraftServer {
 
 	/** A noise generator whose surface rule is plain stone, its biomes each at its own temperature. */
 	private class_5363 dimension(class_2960 type, String... biomes) {
+		class_2378<class_1959> biomeRegistry = registries.method_30530(class_7924.field_41236);
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> entries = new ArrayList<>();
 		for (int i = 0; i < biomes.length; i++) {
 			class_6544.class_6546 point = class_6544.class_6546.method_38120(i);
 			entries.add(new Pair<>(new class_6544.class_4762(point, point, point, point, point, point, 0),
-					registries.method_30530(class_7924.field_41236).method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960(biomes[i])))));
+					biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960(biomes[i])))));
 		}
 		class_5284 settings = class_5284.create(class_6686.method_39047(class_2246.field_10340.method_9564()));
 		return new class_5363(registries.method_30530(class_7924.field_41241).method_40290(class_5321.method_29179(class_7924.field_41241, type)),
