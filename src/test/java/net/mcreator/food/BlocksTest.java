@@ -72,7 +72,7 @@ class BlocksTest extends LoadedMod {
 		assertSame(block.method_8389(), block.method_9574(world, POS, block.method_9564()).method_7909());
 		assertEquals(1, block.method_9505(block.method_9564(), world, POS));
 		assertFlammability(block, 1, 1);
-		assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block));
+		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers.get(block));
 	}
 
 	@Test

@@ -66,6 +66,6 @@ public class FoliageAivaBlock extends class_2397 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// A non-solid render layer is needed, or the see-through leaf pixels would render opaque.
-		BlockRenderLayerMap.INSTANCE.putBlock(FoodModBlocks.FOLIAGE_AIVA, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(FoodModBlocks.FOLIAGE_AIVA, class_1921.method_23579());
 	}
 }
