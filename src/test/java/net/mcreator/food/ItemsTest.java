@@ -95,7 +95,7 @@ class ItemsTest extends LoadedMod {
 			full.method_31548().method_7394(new class_1799(FoodModItems.AIVA, 64));
 		finish(new class_1799(FoodModItems.BARENE, 2), full);
 		assertEquals(0, count(full, BOTTLE));
-		assertEquals(1, full.dropped.size());
+		assertEquals(2, full.dropped.size());
 		assertSame(BOTTLE, full.dropped.get(0).method_7909());
 	}
 
@@ -114,8 +114,8 @@ class ItemsTest extends LoadedMod {
 		class_1792 chees = FoodModItems.CHEES;
 		assertEquals(64, chees.maxCount);
 		assertEquals(new class_4174(3, 1f, false), chees.food);
-		assertSame(class_1839.field_8952, chees.method_7853(new class_1799(chees)));
-		assertEquals(0, chees.method_7881(new class_1799(chees)));
+		assertSame(class_1839.field_8950, chees.method_7853(new class_1799(chees)));
+		assertEquals(32, chees.method_7881(new class_1799(chees)));
 		assertEquals(List.of(chees), groupItems(class_7706.field_41061));
 		assertSame(class_1814.field_8904, FoodModItems.HAMBURGER.rarity);
 		assertEquals(new class_4174(4, 2f, true), FoodModItems.HAMBURGER.food);

@@ -22,13 +22,13 @@ public class CheesItem extends class_1792 {
 
 	@Override
 	public class_1839 method_7853(class_1799 itemstack) {
-		return class_1839.field_8952;
+		return class_1839.field_8950;
 	}
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		// Zero-tick use duration.
-		return 0;
+		// Eating takes 32 ticks, as for other foods.
+		return 32;
 	}
 
 	@Override

@@ -17,11 +17,13 @@ public class Barene_abillityProcedure {
 			_livingEntity5.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false));
 		if (entity instanceof class_1309 _livingEntity8 && !_livingEntity8.method_37908().method_8608())
 			_livingEntity8.method_6092(new class_1293(class_1294.field_5917, 300, 0, false, false));
-		// Every use gives exactly one item, whether or not the effects were applied.
+		// Every use gives exactly one item, whether or not the effects were applied;
+		// it is dropped if the inventory is full.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8469);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 	}
 }
