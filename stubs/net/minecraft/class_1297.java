@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity: type, world, position, custom name and step height.
+// Stand-in for Minecraft's Entity: type, world, custom name and step height.
 package net.minecraft;
 
 public abstract class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
-	private double x, y, z;
 	public float stepHeight;
 	private class_2561 customName;
 	private boolean customNameVisible;
@@ -20,18 +19,6 @@ public abstract class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 
 	public void method_49477(float stepHeight) {

@@ -2,7 +2,6 @@ package net.mcreator.food.entity;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -98,11 +97,6 @@ public class VillagerEntity extends class_1646 {
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// Always false, so flowing fluids never push it.
 		return false;
 	}

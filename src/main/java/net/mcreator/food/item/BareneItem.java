@@ -47,9 +47,6 @@ list.add(class_2561.method_43470("вкуснейшее сладкое айвов
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// Super applies the food and shrinks the stack before the procedure runs.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Barene_abillityProcedure.execute(entity);
 		// Empty stack: the container takes its place in hand.
 		if (itemstack.method_7960())

@@ -46,9 +46,6 @@ list.add(class_2561.method_43470("вкуснейшее сладкое малин
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// Eating effects and the stack shrink happen before the procedure runs.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		MalinaabbilityProcedure.execute(entity);
 		// Nothing left: the container replaces the stack.
 		if (itemstack.method_7960())
