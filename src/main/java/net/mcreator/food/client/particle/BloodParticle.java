@@ -40,14 +40,13 @@ public class BloodParticle extends class_4003 {
 		this.spriteSet = spriteSet;
 		// The collision box is 0.2 by 0.2.
 		this.method_3080(0.2f, 0.2f);
-		this.field_17867 = this.field_17867 * 1f;
 		// Lives 7 ticks with zero gravity, so only its spawn velocity moves it.
 		this.field_3847 = 7;
 		this.field_3844 = 0.0F;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1.0;
-		this.field_3869 = vy * 1.0;
-		this.field_3850 = vz * 1.0;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// One sprite is picked from the set here and kept. Nothing in tick changes it, so it does
 		// not animate.
 		this.method_18140(spriteSet);

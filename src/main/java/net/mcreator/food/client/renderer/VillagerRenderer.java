@@ -14,13 +14,13 @@ import net.minecraft.class_927;
 public class VillagerRenderer extends class_927<VillagerEntity, class_620<VillagerEntity>> {
 	public VillagerRenderer(class_5617.class_5618 context) {
 		// Uses the villager model layer with a shadow radius of 0.5.
-		super(context, new class_620<VillagerEntity>(context.method_32167(class_5602.field_27675)), (float) 0.5);
+		super(context, new class_620<VillagerEntity>(context.method_32167(class_5602.field_27675)), 0.5f);
 	}
 
 	@Override
 	protected void method_4042(VillagerEntity entity, class_4587 poseStack, float f) {
 		// Scales the model to 0.9375 on every axis before drawing.
-		poseStack.method_22905((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		poseStack.method_22905(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
