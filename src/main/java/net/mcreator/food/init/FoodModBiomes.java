@@ -27,8 +27,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class FoodModBiomes {
 	/**
-	 * Key for food:aivovie_forrest. The two parameter entries below build the same key again, so a
-	 * rename must change all three places.
+	 * Key for food:aivovie_forrest, the biome that the two parameter entries below place.
 	 */
 	public static class_5321<class_1959> AIVOVIE_FORREST = class_5321.method_29179(class_7924.field_41236, new class_2960("food", "aivovie_forrest"));
 
@@ -67,7 +66,7 @@ public class FoodModBiomes {
 									class_6544.class_6546.method_38121(-1, 1),
 									0
 							),
-							biomes.method_40290(class_5321.method_29179(class_7924.field_41236,new class_2960( "food", "aivovie_forrest")))));
+							biomes.method_40290(AIVOVIE_FORREST)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -78,7 +77,7 @@ public class FoodModBiomes {
 									class_6544.class_6546.method_38121(-1, 1),
 									0
 							),
-							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("food", "aivovie_forrest")))));
+							biomes.method_40290(AIVOVIE_FORREST)));
 					// Builds a new biome source from the extended list and swaps it in.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
 					// Replaced after the swap so the memoized data comes from the new biome set.
