@@ -11,11 +11,11 @@ public class AbblilityProcedure {
 			return;
 		// These are three separate level-10 effects of 300 ticks each, applied only off the client
 		// side, not ambient and with particles hidden.
-		if (entity instanceof class_1309 _livingEntity5 && !_livingEntity5.method_37908().method_8608())
-			_livingEntity5.method_6092(new class_1293(class_1294.field_5924, 300, 9, false, false));
-		if (entity instanceof class_1309 _livingEntity8 && !_livingEntity8.method_37908().method_8608())
-			_livingEntity8.method_6092(new class_1293(class_1294.field_5910, 300, 9, false, false));
-		if (entity instanceof class_1309 _livingEntity11 && !_livingEntity11.method_37908().method_8608())
-			_livingEntity11.method_6092(new class_1293(class_1294.field_5925, 300, 9, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5924, 300, 9, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5910, 300, 9, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5925, 300, 9, false, false));
 	}
 }

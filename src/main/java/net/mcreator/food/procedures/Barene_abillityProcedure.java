@@ -13,10 +13,10 @@ public class Barene_abillityProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 0 is the base level, lasting 300 ticks (15 s).
-		if (entity instanceof class_1309 _livingEntity5 && !_livingEntity5.method_37908().method_8608())
-			_livingEntity5.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false));
-		if (entity instanceof class_1309 _livingEntity8 && !_livingEntity8.method_37908().method_8608())
-			_livingEntity8.method_6092(new class_1293(class_1294.field_5917, 300, 0, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5917, 300, 0, false, false));
 		// Every use gives exactly one item, whether or not the effects were applied;
 		// it is dropped if the inventory is full.
 		if (entity instanceof class_1657 _player) {

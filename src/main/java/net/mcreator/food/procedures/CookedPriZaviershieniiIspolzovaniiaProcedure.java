@@ -36,8 +36,8 @@ public class CookedPriZaviershieniiIspolzovaniiaProcedure {
 			}
 		}.startDelay(world);
 		// The effect lasts 20 ticks (1 s) at amplifier 0.
-		if (entity instanceof class_1309 _livingEntity3 && !_livingEntity3.method_37908().method_8608())
-			_livingEntity3.method_6092(new class_1293(class_1294.field_38092, 20, 0, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_38092, 20, 0, false, false));
 		// This damage uses a key from class_8111 rather than a string id, so no text lookup can be
 		// misspelled.
 		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42335)), 5);

@@ -13,10 +13,10 @@ public class MalinaabbilityProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 4 is level 5 for 300 ticks (15 s), applied only off the client side.
-		if (entity instanceof class_1309 _livingEntity5 && !_livingEntity5.method_37908().method_8608())
-			_livingEntity5.method_6092(new class_1293(class_1294.field_5924, 300, 4, false, false));
-		if (entity instanceof class_1309 _livingEntity8 && !_livingEntity8.method_37908().method_8608())
-			_livingEntity8.method_6092(new class_1293(class_1294.field_5910, 300, 4, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5924, 300, 4, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5910, 300, 4, false, false));
 		// One item is given per use, regardless of whether the effects were applied;
 		// it is dropped if the inventory is full.
 		if (entity instanceof class_1657 _player) {
