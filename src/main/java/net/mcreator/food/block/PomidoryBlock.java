@@ -58,7 +58,7 @@ public class PomidoryBlock extends class_2320 {
 	@Override
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
 		// The upper half drops nothing, so breaking the plant yields one stack, not two.
-		if (!(state.method_11654(field_10929) == class_2756.field_12607))
+		if (state.method_11654(field_10929) != class_2756.field_12607)
 			return Collections.emptyList();
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())

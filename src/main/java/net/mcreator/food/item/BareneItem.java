@@ -39,7 +39,7 @@ public class BareneItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
-list.add(class_2561.method_43470("вкуснейшее сладкое айвовое варенье с кусочками лимона"));
+		list.add(class_2561.method_43470("вкуснейшее сладкое айвовое варенье с кусочками лимона"));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ list.add(class_2561.method_43470("вкуснейшее сладкое айвов
 		// Stack still present: a player outside creative gets the container, dropped if the
 		// inventory is full. Non-player entities get nothing.
 		if (entity instanceof class_1657 player) {
-			if ((player.method_31549().field_7477 ? false : !player.method_31548().method_7394(retval)))
+			if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 		}
 		return itemstack;

@@ -38,7 +38,7 @@ public class MalinovoievarienieItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
-list.add(class_2561.method_43470("вкуснейшее сладкое малиновое варенье"));
+		list.add(class_2561.method_43470("вкуснейшее сладкое малиновое варенье"));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ list.add(class_2561.method_43470("вкуснейшее сладкое малин
 		// Stack remains: a player not in creative gets the container, dropped when it does not
 		// fit. Other entities get none.
 		if (entity instanceof class_1657 player) {
-			if ((player.method_31549().field_7477 ? false : !player.method_31548().method_7394(retval)))
+			if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 		}
 		return itemstack;
